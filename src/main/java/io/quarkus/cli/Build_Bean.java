@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Build_Bean implements InjectableBean<Build> {
+
+    @Override
+    public Build get() {
+        return new Build();
+    }
+}

@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class ProjectExtensions_Bean implements InjectableBean<ProjectExtensions> {
+
+    @Override
+    public ProjectExtensions get() {
+        return new ProjectExtensions();
+    }
+}

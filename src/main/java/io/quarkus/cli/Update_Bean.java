@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Update_Bean implements InjectableBean<Update> {
+
+    @Override
+    public Update get() {
+        return new Update();
+    }
+}

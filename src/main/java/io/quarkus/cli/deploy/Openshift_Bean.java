@@ -1,0 +1,11 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Openshift_Bean implements InjectableBean<Openshift> {
+
+    @Override
+    public Openshift get() {
+        return new Openshift();
+    }
+}

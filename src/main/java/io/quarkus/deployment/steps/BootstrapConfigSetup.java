@@ -1,0 +1,29 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * This is a generated class, generated from the io.quarkus.runtime.ExecutionTime#RUNTIME_INIT method
+ */
+public class BootstrapConfigSetup implements StartupTask {
+
+    public BootstrapConfigSetup() {
+    }
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("BootstrapConfigSetup");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objectArray) {
+        Config.createRuntimeConfig();
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] objectArray = new Object[]{};
+        return objectArray;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Quarkus Netty extension: qualifies the boss event loop group.
+package io.quarkus.netty;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BossEventLoopGroup {
+}
