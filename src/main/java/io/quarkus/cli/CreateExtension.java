@@ -2,6 +2,7 @@ package io.quarkus.cli;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine.Command;
@@ -92,7 +93,7 @@ public class CreateExtension implements Callable<Integer> {
                     </build>
                 </project>
                 """.formatted(gav[1], ProjectPom.dependency("io.quarkus", "quarkus-core", null, "        ")));
-        String name = String.join("", java.util.Arrays.stream(gav[1].split("[^A-Za-z0-9]+"))
+        String name = String.join("", Arrays.stream(gav[1].split("[^A-Za-z0-9]+"))
                 .map(word -> word.isEmpty() ? "" : Character.toUpperCase(word.charAt(0)) + word.substring(1)).toList());
         write(directory.resolve("runtime/src/main/resources/META-INF/quarkus-extension.yaml"),
                 "name: \"" + name + "\"\nmetadata:\n  status: \"preview\"\n");

@@ -23,12 +23,15 @@ public class RegistryAddCommand implements Callable<Integer> {
     @Parameters(arity = "1..*", paramLabel = "REGISTRY-ID", description = "A registry host, or the URL of a registry.")
     List<String> ids;
 
+    /** Adds the registries, or removes them for the remove command. */
     @Override
     public Integer call() throws Exception {
         PrintWriter out = spec.commandLine().getOut();
         List<String> registries = new ArrayList<>(registry.registries());
         for (String id : ids) {
-            if (registries.contains(id)) {
+            if (spec.name().equals("remove")) {
+                out.println(registries.remove(id) ? "Registry " + id + " was removed" : "Registry " + id + " is not in the list");
+            } else if (registries.contains(id)) {
                 out.println("Registry " + id + " is already in the list");
             } else {
                 registries.add(id);
