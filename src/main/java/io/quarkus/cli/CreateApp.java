@@ -49,9 +49,9 @@ public class CreateApp implements Callable<Integer> {
         String[] platform = catalog.platform().split(":");
         StringBuilder deps = new StringBuilder();
         for (String id : dependencies) {
-            deps.append(ProjectPom.dependency(id.split(":")[0], id.split(":")[1], null, "        "));
+            deps.append(ProjectPom.dependency(id, null, "        "));
         }
-        deps.append(ProjectPom.dependency("io.quarkus", "quarkus-junit5", "test", "        "));
+        deps.append(ProjectPom.dependency("io.quarkus:quarkus-junit5", "test", "        "));
         Files.createDirectories(directory.resolve("src/main/resources"));
         Files.writeString(directory.resolve("src/main/resources/application.properties"), "");
         Files.writeString(directory.resolve("pom.xml"), """

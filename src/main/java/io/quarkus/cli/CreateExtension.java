@@ -92,7 +92,7 @@ public class CreateExtension implements Callable<Integer> {
                         </plugins>
                     </build>
                 </project>
-                """.formatted(gav[1], ProjectPom.dependency("io.quarkus", "quarkus-core", null, "        ")));
+                """.formatted(gav[1], ProjectPom.dependency("io.quarkus:quarkus-core", null, "        ")));
         String name = String.join("", Arrays.stream(gav[1].split("[^A-Za-z0-9]+"))
                 .map(word -> word.isEmpty() ? "" : Character.toUpperCase(word.charAt(0)) + word.substring(1)).toList());
         write(directory.resolve("runtime/src/main/resources/META-INF/quarkus-extension.yaml"),
@@ -102,8 +102,8 @@ public class CreateExtension implements Callable<Integer> {
                     <dependencies>
                 %s%s    </dependencies>
                 </project>
-                """.formatted(gav[1], ProjectPom.dependency("io.quarkus", "quarkus-core-deployment", null, "        "),
-                ProjectPom.dependency(gav[0], gav[1], null, "        ").replace("</artifactId>\n",
+                """.formatted(gav[1], ProjectPom.dependency("io.quarkus:quarkus-core-deployment", null, "        "),
+                ProjectPom.dependency(gav[0] + ":" + gav[1], null, "        ").replace("</artifactId>\n",
                         "</artifactId>\n            <version>${project.version}</version>\n")));
         String pkg = gav[0] + "." + gav[1].replaceAll("[^A-Za-z0-9]", "").toLowerCase() + ".deployment";
         write(directory.resolve("deployment/src/main/java/" + pkg.replace('.', '/') + "/" + name + "Processor.java"), """

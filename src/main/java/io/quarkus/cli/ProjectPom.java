@@ -56,10 +56,10 @@ public class ProjectPom {
     }
 
     public void add(String id) {
-        String[] parts = id.split(":");
-        int lineStart = pom.lastIndexOf('\n', end()) + 1;
-        String indent = pom.substring(lineStart, end());
-        pom = pom.substring(0, lineStart) + dependency(parts[0], parts[1], null, indent + "    ") + pom.substring(lineStart);
+        int end = end();
+        int lineStart = pom.lastIndexOf('\n', end) + 1;
+        String indent = pom.substring(lineStart, end);
+        pom = pom.substring(0, lineStart) + dependency(id, null, indent + "    ") + pom.substring(lineStart);
     }
 
     public void remove(String id) {
@@ -76,11 +76,12 @@ public class ProjectPom {
         Files.writeString(file, pom);
     }
 
-    /** A dependency element, each line indented and ended. */
-    public static String dependency(String groupId, String artifactId, String scope, String indent) {
+    /** The dependency element of groupId:artifactId, each line indented and ended. */
+    public static String dependency(String id, String scope, String indent) {
+        String[] parts = id.split(":");
         return indent + "<dependency>\n"
-                + indent + "    <groupId>" + groupId + "</groupId>\n"
-                + indent + "    <artifactId>" + artifactId + "</artifactId>\n"
+                + indent + "    <groupId>" + parts[0] + "</groupId>\n"
+                + indent + "    <artifactId>" + parts[1] + "</artifactId>\n"
                 + (scope == null ? "" : indent + "    <scope>" + scope + "</scope>\n")
                 + indent + "</dependency>\n";
     }

@@ -1,17 +1,7 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-import io.quarkus.cli.Deploy;
-
-import java.util.List;
-
 import picocli.CommandLine.Command;
 
 @Command(name = "knative", header = "Deploy as a Knative service.")
-public class Knative extends BuildToolCommand {
-
-    @Override
-    protected List<String> goals() {
-        return Deploy.goals(spec.name());
-    }
+public class Knative extends BaseDeployCommand {
 }

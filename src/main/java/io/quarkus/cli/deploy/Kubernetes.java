@@ -1,17 +1,7 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-import io.quarkus.cli.Deploy;
-
-import java.util.List;
-
 import picocli.CommandLine.Command;
 
 @Command(name = "kubernetes", header = "Deploy to a Kubernetes cluster.")
-public class Kubernetes extends BuildToolCommand {
-
-    @Override
-    protected List<String> goals() {
-        return Deploy.goals(spec.name());
-    }
+public class Kubernetes extends BaseDeployCommand {
 }
