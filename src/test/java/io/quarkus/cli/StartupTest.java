@@ -3,6 +3,8 @@ package io.quarkus.cli;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -83,5 +85,24 @@ class StartupTest {
         Cli.Result result = Cli.run(dir, List.of("-Dquarkus.log.level=LOUD"), "version");
         assertEquals(1, result.exitCode());
         assertTrue(result.err().contains("quarkus.log.level"), result.err());
+    }
+
+    @Test
+    void startsWithoutApplicationProperties() throws Exception {
+        Path classes = Path.of("target/classes").toAbsolutePath();
+        Path copy = Files.createDirectories(dir.resolve("classes"));
+        try (var files = Files.walk(classes)) {
+            for (Path file : files.filter(Files::isRegularFile).toList()) {
+                Path target = copy.resolve(classes.relativize(file).toString());
+                Files.createDirectories(target.getParent());
+                Files.copy(file, target);
+            }
+        }
+        Files.delete(copy.resolve("application.properties"));
+        String classPath = System.getProperty("java.class.path").replace(classes.toString(), copy.toString());
+        assertTrue(classPath.contains(copy + File.pathSeparator), classPath);
+        Cli.Result result = Cli.run(dir, List.of("-cp", classPath), "version");
+        assertEquals(0, result.exitCode(), result.err());
+        assertTrue(result.out().endsWith("3.0.0.Alpha6\n"), result.out());
     }
 }

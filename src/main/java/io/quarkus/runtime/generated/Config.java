@@ -9,6 +9,8 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URL;
+import java.util.List;
 import java.util.logging.Level;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -33,10 +35,11 @@ public final class Config {
     /** System properties, the environment, the application's application.properties and the fixed build-time values. */
     public static void createRuntimeConfig() {
         SmallRyeConfig config;
+        URL properties = Config.class.getResource("/application.properties");
         try {
             config = new SmallRyeConfigBuilder()
                     .addDefaultSources()
-                    .withSources(new PropertiesConfigSource(Config.class.getResource("/application.properties"), 250))
+                    .withSources(properties == null ? List.of() : List.of(new PropertiesConfigSource(properties, 250)))
                     .withSources(new BuildTimeRunTimeFixedConfigSource())
                     .withConverter(Level.class, 100, name -> LogContext.getLogContext().getLevelForName(name))
                     .build();
