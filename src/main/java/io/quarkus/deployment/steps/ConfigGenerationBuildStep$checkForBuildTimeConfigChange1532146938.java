@@ -35,7 +35,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.filter-optional-dependencies");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -46,7 +46,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.context-propagation.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.manifest.add-implementation-entries");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -68,7 +68,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.exclude-pattern");
         configValue.setLineNumber(-1);
         configValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -79,7 +79,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.transform-private-injected-fields");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.snapstart.initialize-classes");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.bootstrap.effective-model-builder");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.class-loading.reloadable-artifacts");
         configValue.setLineNumber(-1);
         configValue.setValue("");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.strict-compatibility");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.include-dependency-list");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.write-durations-as-timestamps");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.appcds-use-container");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("all");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.type");
         configValue.setLineNumber(-1);
         configValue.setValue("all");
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.fail-on-empty-beans");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("2s");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.live-reload.retry-interval");
         configValue.setLineNumber(-1);
         configValue.setValue("2s");
@@ -200,7 +200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.log.metrics.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.console.disable-input");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -222,7 +222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-vm-inspection");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.auto-inject-fields");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -244,7 +244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.auto-producer-methods");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.only-test-application-module");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.class-loading.removed-artifacts");
         configValue.setLineNumber(-1);
         configValue.setValue("");
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.naming.enable-jndi");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.add-runner-suffix");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.flat-class-path");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("default_banner.txt");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.banner.path");
         configValue.setLineNumber(-1);
         configValue.setValue("default_banner.txt");
@@ -341,19 +341,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[0]).setRawValue("false");
         ((QuarkusConfigValue) objects[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue) objects[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(0x80000000);
+        ((QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) objects[0]).setName("quarkus.package.create-appcds");
         ((QuarkusConfigValue) objects[0]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[0]).setValue("false");
         substitution = new QuarkusConfigValue.Substitution();
-        object = substitution.deserialize(((QuarkusConfigValue) objects[0]));
+        object = substitution.deserialize(objects[0]);
         allBuildTime = (HashMap) objects[1];
         allBuildTime.put("quarkus.package.create-appcds", object);
         configValue = new QuarkusConfigValue();
         configValue.setRawValue("-runner");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.runner-suffix");
         configValue.setLineNumber(-1);
         configValue.setValue("-runner");
@@ -364,7 +364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.report-exception-stack-traces");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -375,7 +375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("prod");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.native-image-profile");
         configValue.setLineNumber(-1);
         configValue.setValue("prod");
@@ -386,7 +386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("test");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.profile");
         configValue.setLineNumber(-1);
         configValue.setValue("test");
@@ -397,7 +397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.detect-wrong-annotations");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.add-all-charsets");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("1.8.1");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.quiltflower.version");
         configValue.setLineNumber(-1);
         configValue.setValue("1.8.1");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-isolates");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-http-url-handler");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.tls.trust-all");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.reuse-existing");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.class-loading.parent-first-artifacts");
         configValue.setLineNumber(-1);
         configValue.setValue("");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.live-reload.instrumentation");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.devservices.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.headless");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-fallback-images");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("${java.home}");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.java-home");
         configValue.setLineNumber(-1);
         configValue.setValue("/data/opt/jdk-11.0.17+8");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("30s");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.live-reload.connect-timeout");
         configValue.setLineNumber(-1);
         configValue.setValue("30s");
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.fail-on-unknown-properties");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -584,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.snapstart.full-warmup");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.snapstart.preload-classes");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.publish-debug-build-process-port");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("10m");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.hang-detection-timeout");
         configValue.setLineNumber(-1);
         configValue.setValue("10m");
@@ -628,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("DEBUG");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.log.min-level");
         configValue.setLineNumber(-1);
         configValue.setValue("DEBUG");
@@ -639,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("inherit");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         objects[2] = configValue;
     }
 
@@ -671,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("${platform.quarkus.native.builder-image}");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.builder-image");
         configValue.setLineNumber(-1);
         configValue.setValue("mandrel");
@@ -682,7 +682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("10");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.live-reload.retry-max-attempts");
         configValue.setLineNumber(-1);
         configValue.setValue("10");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.full-stack-traces");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -704,7 +704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("999-SNAPSHOT");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.platform.version");
         configValue.setLineNumber(-1);
         configValue.setValue("999-SNAPSHOT");
@@ -715,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.enable-callbacks-for-integration-tests");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.inline-before-analysis");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("quarkus-bom");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.platform.artifact-id");
         configValue.setLineNumber(-1);
         configValue.setValue("quarkus-bom");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.debug-build-process");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -759,7 +759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.quiltflower.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -770,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.dump-proxies");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -781,7 +781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("${user.home}/.quarkus");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.quiltflower.jar-directory");
         configValue.setLineNumber(-1);
         configValue.setValue("/home/builder/.quarkus");
@@ -792,7 +792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("PT1M");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.wait-time");
         configValue.setLineNumber(-1);
         configValue.setValue("PT1M");
@@ -803,7 +803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("error");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.bootstrap.misaligned-platform-imports");
         configValue.setLineNumber(-1);
         configValue.setValue("error");
@@ -814,7 +814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.picocli.native-image.processing.enable");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("prod");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.integration-test-profile");
         configValue.setLineNumber(-1);
         configValue.setValue("prod");
@@ -836,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-server");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -847,7 +847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.console.basic");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -858,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.auto-service-loader-registration");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -869,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.snapstart.generate-application-class-list");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("all");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.remove-unused-beans");
         configValue.setLineNumber(-1);
         configValue.setValue("all");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.bootstrap.workspace-discovery");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("auto");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.ide.target");
         configValue.setLineNumber(-1);
         configValue.setValue("auto");
@@ -913,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -924,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.console.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -935,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.debug.reflection");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-https-url-handler");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -959,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         HashMap allBuildTime;
         QuarkusConfigValue configValue;
         substitution = new QuarkusConfigValue.Substitution();
-        object = substitution.deserialize(((QuarkusConfigValue) objects[3]));
+        object = substitution.deserialize(objects[3]);
         allBuildTime = (HashMap) objects[1];
         allBuildTime.put("quarkus.native.enable-https-url-handler", object);
         configValue = new QuarkusConfigValue();
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("{applicationName} (powered by Quarkus)");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.application.ui-header");
         configValue.setLineNumber(-1);
         configValue.setValue("{applicationName} (powered by Quarkus)");
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-all-security-services");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.report-errors-at-runtime");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("java\\..*");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.class-clone-pattern");
         configValue.setLineNumber(-1);
         configValue.setValue("java\\..*");
@@ -1021,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-reports");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1032,7 +1032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.write-dates-as-timestamps");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1054,7 +1054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.remote-container-build");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.cleanup-server");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("UTC");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.timezone");
         configValue.setLineNumber(-1);
         configValue.setValue("UTC");
@@ -1098,7 +1098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.display-test-output");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jni.enable");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1120,7 +1120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(6);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.accept-case-insensitive-enums");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1131,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("${GRAALVM_HOME:}");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.graalvm-home");
         configValue.setLineNumber(-1);
         configValue.setValue("/opt/graalvm");
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("UTF-8");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.file-encoding");
         configValue.setLineNumber(-1);
         configValue.setValue("UTF-8");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.profile.tags");
         configValue.setLineNumber(-1);
         configValue.setValue("");
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.debug.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("paused");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.continuous-testing");
         configValue.setLineNumber(-1);
         configValue.setValue("paused");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-dashboard-dump");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.fail-on-intercepted-private-method");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1219,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("slow");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.exclude-tags");
         configValue.setLineNumber(-1);
         configValue.setValue("slow");
@@ -1230,7 +1230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.transform-unproxyable-classes");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1241,7 +1241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("true");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.enable-jni");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1252,7 +1252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setRawValue("false");
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1272,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue = (QuarkusConfigValue) objects[4];
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(5);
-        configValue.setConfigSourceOrdinal(0x80000000);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.platform.group-id");
         configValue.setLineNumber(-1);
         configValue.setValue("io.quarkus.platform");
