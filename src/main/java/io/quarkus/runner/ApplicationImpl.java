@@ -62,10 +62,9 @@ public class ApplicationImpl extends Application {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         NativeImageRuntimePropertiesRecorder.doRuntime();
         Timing.mainStarted();
-        final StartupContext STARTUP_CONTEXT = ApplicationImpl.STARTUP_CONTEXT;
         STARTUP_CONTEXT.setCommandLineArguments(args);
         StepTiming.configureEnabled();
-        List profiles = ConfigUtils.getProfiles();
+        List<String> profiles = ConfigUtils.getProfiles();
         try {
             StepTiming.configureStart();
             var step = new BootstrapConfigSetup();
@@ -163,40 +162,39 @@ public class ApplicationImpl extends Application {
             ApplicationImpl.STARTUP_CONTEXT = STARTUP_CONTEXT;
             try {
                 StepTiming.configureStart();
-                var startupContext = STARTUP_CONTEXT;
                 var step = new NativeImageConfigBuildStep$build282698227();
-                step.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
                 var step0 = new BlockingOperationControlBuildStep$blockingOP558072755();
-                step0.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step0.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
                 var step1 = new LoggingResourceProcessor$setupLoggingStaticInit2062061316();
-                step1.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step1.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
                 var step2 = new JacksonProcessor$jacksonSupport1959914842();
-                step2.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step2.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
                 var step3 = new SyntheticBeansProcessor$initStatic1190120725();
-                step3.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step3.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
                 var step4 = new ArcProcessor$generateResources844392269();
-                step4.deploy(startupContext);
-                StepTiming.printStepTime(startupContext);
+                step4.deploy(STARTUP_CONTEXT);
+                StepTiming.printStepTime(STARTUP_CONTEXT);
 
             } catch (Throwable t) {
                 ApplicationStateNotification.notifyStartupFailed(t);
                 STARTUP_CONTEXT.close();
-                throw new java.lang.RuntimeException("Failed to start quarkus", t);
+                throw new RuntimeException("Failed to start quarkus", t);
             }
-        } catch (java.lang.Throwable t) {
-            throw ApplicationImpl$quarkusWrapException(t);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
     public static StartupContext STARTUP_CONTEXT;
 
     // Rethrows any throwable without declaring it, so checked exceptions pass through the static initializer
-    private static <T extends Throwable> RuntimeException ApplicationImpl$quarkusWrapException(java.lang.Throwable throwable)
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable)
             throws T {
         throw (T) throwable;
     }
