@@ -24,7 +24,6 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

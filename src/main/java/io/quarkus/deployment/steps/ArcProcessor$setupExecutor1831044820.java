@@ -27,7 +27,6 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

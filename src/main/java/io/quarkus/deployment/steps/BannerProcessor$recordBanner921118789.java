@@ -30,7 +30,6 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -25,7 +25,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

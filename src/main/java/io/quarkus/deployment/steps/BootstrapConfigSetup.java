@@ -23,7 +23,6 @@ public class BootstrapConfigSetup implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

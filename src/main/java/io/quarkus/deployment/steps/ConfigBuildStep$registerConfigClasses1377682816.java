@@ -31,7 +31,6 @@ public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -25,7 +25,6 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -30,7 +30,6 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

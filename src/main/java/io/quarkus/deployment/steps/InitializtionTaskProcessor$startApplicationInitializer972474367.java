@@ -24,7 +24,6 @@ public class InitializtionTaskProcessor$startApplicationInitializer972474367 imp
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -28,7 +28,6 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

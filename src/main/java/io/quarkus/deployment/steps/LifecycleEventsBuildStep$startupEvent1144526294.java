@@ -23,7 +23,6 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -26,7 +26,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1487212457 implemen
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -24,7 +24,6 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -28,7 +28,6 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -24,7 +24,6 @@ public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -29,7 +29,6 @@ public class NettyProcessor$registerEventLoopBeans354313433 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }

@@ -28,7 +28,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[]{};
-        return objectArray;
+        return new Object[]{};
     }
 }
